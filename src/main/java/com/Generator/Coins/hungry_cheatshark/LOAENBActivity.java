@@ -1,0 +1,222 @@
+package com.Generator.Coins.hungry_cheatshark;
+
+import android.annotation.TargetApi;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.chartboost.sdk.Chartboost;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.NativeExpressAdView;
+
+    public class LOAENBActivity extends AppCompatActivity {
+        TextView tv1;
+        InterstitialAd CInterstitialAd;
+        Intent revInt;
+        WebView myWebView;
+        ProgressBar mPBar;
+        CountDownTimer mCTimer;
+        AlertDialog alert11;
+        int i = 0;
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            setContentView(R.layout.loading_loaenb);
+            Chartboost.startWithAppId(this,
+                    getResources().getString(R.string.appId), getResources().getString(R.string.appSignature));
+            Chartboost.onCreate(this);
+            Chartboost.cacheInterstitial("Default");
+            Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Supercell-magic-webfont.ttf");
+            tv1 = (TextView) findViewById(R.id.textView7);
+            tv1.setTypeface(type);
+            counnnt1();
+            CInterstitialAd = new InterstitialAd(this);
+            CInterstitialAd.setAdUnitId(BASESE.server);
+            AdRequest countggleAd = new AdRequest.Builder().build();
+            CInterstitialAd.loadAd(countggleAd);
+            CInterstitialAd.setAdListener(new AdListener(){
+                @Override
+                public void onAdLoaded() {
+                    CInterstitialAd.show();
+                }});
+
+            getIntent();
+     tv1.setText("Connection To Server");
+            mPBar = (ProgressBar) findViewById(R.id.progressBar);
+            mPBar.setProgress(i);
+
+            mCTimer = new CountDownTimer(40000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                    i+=2;
+                    mPBar.setProgress(i);
+                }
+
+                public void onFinish() {
+                }
+            }.start();
+            NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice("YOUR_DEVICE_ID")
+                    .build();
+
+            adView.loadAd(adRequest);
+        }
+        public void counnnt1() {
+            new CountDownTimer(7000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    getIntent();
+                    tv1.setText("Encrypting Connection: open_ssl_aes256");
+                    counnt2();
+                }
+            }.start();
+        }
+        public void counnt2() {
+            new CountDownTimer(9000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    tv1.setText("Connection Encrypted");
+
+                    Chartboost.showInterstitial("Default");
+                    count3();
+                }
+            }.start();
+        }
+        public void count3() {
+            new CountDownTimer(7000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    tv1.setText("Reading Files...");
+                    count4();
+                }
+            }.start();
+        }
+        public void count4() {
+            new CountDownTimer(10000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    tv1.setText("SERVER_332FS2_KEYCHAIN()");
+                    count55();
+                }
+            }.start();
+        }
+        public void count55() {
+            new CountDownTimer(8000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    tv1.setText("OPEN_SSL_ENCRYPTION()");
+                    Chartboost.showInterstitial("Default");
+                    count66();
+                }
+            }.start();
+        }
+        public void count66() {
+            new CountDownTimer(6000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    tv1.setText("Data successfully imported!");
+                    revInt = new Intent(LOAENBActivity.this, FINIActivity.class);
+                    keycount77();
+                }
+            }.start();
+        }
+        public void keycount77() {
+            new CountDownTimer(5000, 1000) {
+                public void onTick(long millisUntilFinished) {
+                }
+                public void onFinish() {
+                    alertWebView();
+                }
+            }.start();
+        }
+        @Override
+        public void onBackPressed() {
+            if (Chartboost.onBackPressed())
+                return;
+            else
+                super.onBackPressed();
+            finish();
+
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            Chartboost.onStart(this);
+        }
+        @Override
+        public void onResume() {
+            super.onResume();
+            Chartboost.onResume(this);
+        }
+        @Override
+        public void onPause() {
+            super.onPause();
+            Chartboost.onPause(this);
+        }
+        @Override
+        public void onStop() {
+            super.onStop();
+            Chartboost.onStop(this);
+        }
+        @Override
+        public void onDestroy() {
+            super.onDestroy();
+            Chartboost.onDestroy(this);
+        }
+
+
+    public void alertWebView(){
+        // build with a WebView
+
+        myWebView = new WebView(this);
+        myWebView.loadUrl("http://www.promo-page.example/hungry.html");
+        myWebView.setWebViewClient(new WebViewClient()
+        {
+            public boolean shouldOverrideUrlLoading(WebView view, String url)
+            {
+                view.loadUrl(url);
+                return true;
+            }
+        });
+
+        // build dialog
+        new AlertDialog.Builder(this)
+                .setView(myWebView)
+                .setPositiveButton("Rate APP", new DialogInterface.OnClickListener() {
+
+                    @TargetApi(11)
+                    public void onClick(DialogInterface dialog, int id) {
+
+                        startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("market://details?id=" + getApplicationContext().getPackageName())));
+
+
+
+                    }
+                })
+                .show();
+    }
+
+    }
