@@ -29,6 +29,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
         WebView myWebView;
         ProgressBar mPBar;
         CountDownTimer mCTimer;
+        CountDownTimer mStepTimer;
         AlertDialog alert11;
         int i = 0;
         @Override
@@ -78,7 +79,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             adView.loadAd(adRequest);
         }
         public void counnnt1() {
-            new CountDownTimer(7000, 1000) {
+            mStepTimer = new CountDownTimer(7000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -89,7 +90,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void counnt2() {
-            new CountDownTimer(9000, 1000) {
+            mStepTimer = new CountDownTimer(9000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -101,7 +102,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void count3() {
-            new CountDownTimer(7000, 1000) {
+            mStepTimer = new CountDownTimer(7000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -111,7 +112,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void count4() {
-            new CountDownTimer(10000, 1000) {
+            mStepTimer = new CountDownTimer(10000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -121,7 +122,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void count55() {
-            new CountDownTimer(8000, 1000) {
+            mStepTimer = new CountDownTimer(8000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -132,7 +133,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void count66() {
-            new CountDownTimer(6000, 1000) {
+            mStepTimer = new CountDownTimer(6000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -143,7 +144,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             }.start();
         }
         public void keycount77() {
-            new CountDownTimer(5000, 1000) {
+            mStepTimer = new CountDownTimer(5000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -184,6 +185,8 @@ import com.google.android.gms.ads.NativeExpressAdView;
         @Override
         public void onDestroy() {
             super.onDestroy();
+            mCTimer.cancel();
+            mStepTimer.cancel();
             Chartboost.onDestroy(this);
         }
 

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.NativeExpressAdView;
 
 public class MAIActivity extends Activity {
-    private static  Button button_t;
+    private Button button_t;
     InterstitialAd ialAd;
     Button btn2;
     TextView tv1;

@@ -17,13 +17,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LOAENBActivityTest {
-    private final LOAENBActivity activity = Robolectric.buildActivity(LOAENBActivity.class).setup().get();
+    private final ActivityController<LOAENBActivity> controller = Robolectric.buildActivity(LOAENBActivity.class).setup();
+    private final LOAENBActivity activity = controller.get();
 
     static void runFor(long seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
@@ -83,5 +85,8 @@ public class LOAENBActivityTest {
         assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        controller.pause().stop().destroy();
+        runFor(40);
+        assertTrue(ShadowAlertDialog.getShownDialogs().isEmpty());
     }
 }
