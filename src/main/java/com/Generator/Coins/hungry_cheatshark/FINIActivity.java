@@ -31,7 +31,7 @@ public class FINIActivity extends AppCompatActivity {
         tt1 = (EditText) findViewById(R.id.editText);
         tt2 = (EditText) findViewById(R.id.editText2);
         tt3 = (EditText) findViewById(R.id.editText3);
-        cliiiiiik2();
+        addListenerOnButton();
         Btn1.setTypeface(type);
         tt1.setTypeface(type);
         tt2.setTypeface(type);
@@ -43,7 +43,7 @@ public class FINIActivity extends AppCompatActivity {
 
         adView.loadAd(adRequest);
     }
-public void cliiiiiik2() {
+public void addListenerOnButton() {
     Btn1 = (Button) findViewById(R.id.BTN);
     Btn1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {

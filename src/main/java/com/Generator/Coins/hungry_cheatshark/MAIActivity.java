@@ -42,7 +42,7 @@ public class MAIActivity extends Activity {
 
         adView.loadAd(adRequest);
 
-        cliiiiiik2();
+        addListenerOnButton();
 
         ialAd = new InterstitialAd(this);
         ialAd.setAdUnitId(BASESE.server);
@@ -57,7 +57,7 @@ public class MAIActivity extends Activity {
             }});
 
     }
-    public void cliiiiiik2() {
+    public void addListenerOnButton() {
 
         button_t = (Button) findViewById(R.id.button2);
         button_t.setOnClickListener(new View.OnClickListener() {
