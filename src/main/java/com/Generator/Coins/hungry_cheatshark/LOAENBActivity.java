@@ -46,7 +46,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Supercell-magic-webfont.ttf");
             tv1 = (TextView) findViewById(R.id.textView7);
             tv1.setTypeface(type);
-            counnnt1();
+            step1();
             CInterstitialAd = new InterstitialAd(this);
             CInterstitialAd.setAdUnitId(BASESE.server);
             AdRequest countggleAd = new AdRequest.Builder().build();
@@ -78,18 +78,18 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
             adView.loadAd(adRequest);
         }
-        public void counnnt1() {
+        public void step1() {
             mStepTimer = new CountDownTimer(7000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
                     getIntent();
                     tv1.setText("Encrypting Connection: open_ssl_aes256");
-                    counnt2();
+                    step2();
                 }
             }.start();
         }
-        public void counnt2() {
+        public void step2() {
             mStepTimer = new CountDownTimer(9000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
@@ -97,53 +97,53 @@ import com.google.android.gms.ads.NativeExpressAdView;
                     tv1.setText("Connection Encrypted");
 
                     Chartboost.showInterstitial("Default");
-                    count3();
+                    step3();
                 }
             }.start();
         }
-        public void count3() {
+        public void step3() {
             mStepTimer = new CountDownTimer(7000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
                     tv1.setText("Reading Files...");
-                    count4();
+                    step4();
                 }
             }.start();
         }
-        public void count4() {
+        public void step4() {
             mStepTimer = new CountDownTimer(10000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
                     tv1.setText("SERVER_332FS2_KEYCHAIN()");
-                    count55();
+                    step5();
                 }
             }.start();
         }
-        public void count55() {
+        public void step5() {
             mStepTimer = new CountDownTimer(8000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
                     tv1.setText("OPEN_SSL_ENCRYPTION()");
                     Chartboost.showInterstitial("Default");
-                    count66();
+                    step6();
                 }
             }.start();
         }
-        public void count66() {
+        public void step6() {
             mStepTimer = new CountDownTimer(6000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
                     tv1.setText("Data successfully imported!");
                     revInt = new Intent(LOAENBActivity.this, FINIActivity.class);
-                    keycount77();
+                    step7();
                 }
             }.start();
         }
-        public void keycount77() {
+        public void step7() {
             mStepTimer = new CountDownTimer(5000, 1000) {
                 public void onTick(long millisUntilFinished) {
                 }
