@@ -24,7 +24,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
     public class LOAENBActivity extends AppCompatActivity {
         TextView tv1;
-        InterstitialAd CInterstitialAd;
+        InterstitialAd interstitialAd;
         Intent revInt;
         WebView myWebView;
         ProgressBar mPBar;
@@ -47,14 +47,14 @@ import com.google.android.gms.ads.NativeExpressAdView;
             tv1 = (TextView) findViewById(R.id.textView7);
             tv1.setTypeface(type);
             step1();
-            CInterstitialAd = new InterstitialAd(this);
-            CInterstitialAd.setAdUnitId(BASESE.server);
-            AdRequest countggleAd = new AdRequest.Builder().build();
-            CInterstitialAd.loadAd(countggleAd);
-            CInterstitialAd.setAdListener(new AdListener(){
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(BASESE.server);
+            AdRequest interstitialRequest = new AdRequest.Builder().build();
+            interstitialAd.loadAd(interstitialRequest);
+            interstitialAd.setAdListener(new AdListener(){
                 @Override
                 public void onAdLoaded() {
-                    CInterstitialAd.show();
+                    interstitialAd.show();
                 }});
 
             getIntent();

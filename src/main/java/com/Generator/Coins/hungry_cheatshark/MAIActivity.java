@@ -17,7 +17,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 public class MAIActivity extends Activity {
     private Button button_t;
-    InterstitialAd ialAd;
+    InterstitialAd interstitialAd;
     Button btn2;
     TextView tv1;
     @Override
@@ -44,16 +44,16 @@ public class MAIActivity extends Activity {
 
         addListenerOnButton();
 
-        ialAd = new InterstitialAd(this);
-        ialAd.setAdUnitId(BASESE.server);
-        AdRequest oggleAd = new AdRequest.Builder().build();
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(BASESE.server);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
 
-        ialAd.loadAd(oggleAd);
+        interstitialAd.loadAd(interstitialRequest);
 
-        ialAd.setAdListener(new AdListener(){
+        interstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded() {
-                ialAd.show();
+                interstitialAd.show();
             }});
 
     }
