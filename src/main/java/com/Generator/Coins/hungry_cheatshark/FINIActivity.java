@@ -27,16 +27,16 @@ public class FINIActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_fini);
         Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Supercell-magic-webfont.ttf");
-        Btn1 = (Button) findViewById(R.id.BTN);
-        tt1 = (EditText) findViewById(R.id.editText);
-        tt2 = (EditText) findViewById(R.id.editText2);
-        tt3 = (EditText) findViewById(R.id.editText3);
+        Btn1 = findViewById(R.id.BTN);
+        tt1 = findViewById(R.id.editText);
+        tt2 = findViewById(R.id.editText2);
+        tt3 = findViewById(R.id.editText3);
         addListenerOnButton();
         Btn1.setTypeface(type);
         tt1.setTypeface(type);
         tt2.setTypeface(type);
         tt3.setTypeface(type);
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
@@ -44,7 +44,7 @@ public class FINIActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
 public void addListenerOnButton() {
-    Btn1 = (Button) findViewById(R.id.BTN);
+    Btn1 = findViewById(R.id.BTN);
     Btn1.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             Intent intent = new Intent(FINIActivity.this, LOAENBActivity.class);

@@ -44,7 +44,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
             Chartboost.onCreate(this);
             Chartboost.cacheInterstitial("Default");
             Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Supercell-magic-webfont.ttf");
-            tv1 = (TextView) findViewById(R.id.textView7);
+            tv1 = findViewById(R.id.textView7);
             tv1.setTypeface(type);
             step1();
             interstitialAd = new InterstitialAd(this);
@@ -59,7 +59,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
             getIntent();
      tv1.setText("Connection To Server");
-            mPBar = (ProgressBar) findViewById(R.id.progressBar);
+            mPBar = findViewById(R.id.progressBar);
             mPBar.setProgress(i);
 
             mCTimer = new CountDownTimer(40000, 1000) {
@@ -71,7 +71,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
                 public void onFinish() {
                 }
             }.start();
-            NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+            NativeExpressAdView adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder()
                     .addTestDevice("YOUR_DEVICE_ID")
                     .build();

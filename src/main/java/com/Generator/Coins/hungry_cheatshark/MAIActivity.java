@@ -29,13 +29,13 @@ public class MAIActivity extends Activity {
         setContentView(R.layout.activity_mai);
 
         Typeface type = Typeface.createFromAsset(getAssets(),"fonts/Supercell-magic-webfont.ttf");
-        tv1 = (TextView) findViewById(R.id.ddwn);
+        tv1 = findViewById(R.id.ddwn);
         tv1.setText("Start " + getString(R.string.app_name));
-        btn2 = (Button) findViewById(R.id.button2);
+        btn2 = findViewById(R.id.button2);
         btn2.setTypeface(type);
         tv1.setTypeface(type);
 
-        NativeExpressAdView adView = (NativeExpressAdView) findViewById(R.id.adView);
+        NativeExpressAdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("YOUR_DEVICE_ID")
                 .build();
@@ -59,7 +59,7 @@ public class MAIActivity extends Activity {
     }
     public void addListenerOnButton() {
 
-        button_t = (Button) findViewById(R.id.button2);
+        button_t = findViewById(R.id.button2);
         button_t.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(MAIActivity.this, FINIActivity.class);
