@@ -57,7 +57,6 @@ import com.google.android.gms.ads.NativeExpressAdView;
                     interstitialAd.show();
                 }});
 
-            getIntent();
      tv1.setText("Connection To Server");
             mPBar = findViewById(R.id.progressBar);
             mPBar.setProgress(i);
@@ -83,7 +82,6 @@ import com.google.android.gms.ads.NativeExpressAdView;
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
-                    getIntent();
                     tv1.setText("Encrypting Connection: open_ssl_aes256");
                     step2();
                 }
