@@ -31,7 +31,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
         CountDownTimer mCTimer;
         CountDownTimer mStepTimer;
         AlertDialog alert11;
-        int i = 0;
+        int progress = 0;
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
@@ -59,12 +59,12 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
      tv1.setText("Connection To Server");
             mPBar = findViewById(R.id.progressBar);
-            mPBar.setProgress(i);
+            mPBar.setProgress(progress);
 
             mCTimer = new CountDownTimer(40000, 1000) {
                 public void onTick(long millisUntilFinished) {
-                    i+=2;
-                    mPBar.setProgress(i);
+                    progress+=2;
+                    mPBar.setProgress(progress);
                 }
 
                 public void onFinish() {
